@@ -32,19 +32,19 @@ public class CustomAdapterApps extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
+    public Object getItem(int position) {
         // Returns the position itself, boxed as an Integer, rather than an app object.
-        return arg0;
+        return position;
     }
 
     @Override
-    public long getItemId(int arg0) {
-        return arg0;
+    public long getItemId(int position) {
+        return position;
     }
 
     public class Holder {
         TextView txtName, txtDownloads;
-        ImageView imgPlay;
+        ImageView imgLogo;
     }
 
     /**
@@ -60,10 +60,10 @@ public class CustomAdapterApps extends BaseAdapter {
         rowView.findViewById(R.id.apps_txt_appName);
         holder.txtDownloads = (TextView)
         rowView.findViewById(R.id.apps_txt_downloads);
-        holder.imgPlay = (ImageView) rowView.findViewById(R.id.apps_img_logo);
+        holder.imgLogo = (ImageView) rowView.findViewById(R.id.apps_img_logo);
         holder.txtName.setText(AppsLinks.appNames[position]);
         holder.txtDownloads.setText(AppsLinks.appDownloads[position]);
-        holder.imgPlay.setImageResource(AppsLinks.appImage[position]);
+        holder.imgLogo.setImageResource(AppsLinks.appImage[position]);
         return rowView;
     }
 }
