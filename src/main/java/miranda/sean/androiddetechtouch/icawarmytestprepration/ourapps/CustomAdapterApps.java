@@ -54,13 +54,10 @@ public class CustomAdapterApps extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         Holder holder = new Holder();
-        View rowView;
-        rowView = inflater.inflate(R.layout.list_apps, null);
-        holder.txtName = (TextView)
-        rowView.findViewById(R.id.apps_txt_appName);
-        holder.txtDownloads = (TextView)
-        rowView.findViewById(R.id.apps_txt_downloads);
-        holder.imgLogo = (ImageView) rowView.findViewById(R.id.apps_img_logo);
+        View rowView = inflater.inflate(R.layout.list_apps, null);
+        holder.txtName = rowView.findViewById(R.id.apps_txt_appName);
+        holder.txtDownloads = rowView.findViewById(R.id.apps_txt_downloads);
+        holder.imgLogo = rowView.findViewById(R.id.apps_img_logo);
         holder.txtName.setText(AppsLinks.appNames[position]);
         holder.txtDownloads.setText(AppsLinks.appDownloads[position]);
         holder.imgLogo.setImageResource(AppsLinks.appImage[position]);
